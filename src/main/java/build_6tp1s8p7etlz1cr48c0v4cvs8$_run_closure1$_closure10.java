@@ -1,0 +1,102 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.math.BigDecimal;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure10 extends Closure
+        implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __SCRIPT_MODEL_IDENTIFIER = "fc1ed2e14d595d4e401d8e6bf904d9c5";
+
+    private static final String __ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure1$_closure10";
+
+    private static BigDecimal $const$0;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+        __$swapInit();
+    }
+
+    @Override
+    public String getOriginalClassName() {
+        return __ORIGINAL_CLASS_NAME;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __SCRIPT_MODEL_IDENTIFIER;
+    }
+
+    public build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure10(Object owner, Object thisObject) {
+        super(owner, thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, $const$0);
+        return sites[1].callCurrent(this, $const$0);
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure10.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+        $getCallSiteArray();
+        $callSiteArray = null;
+        // Java version used for source and target compatibility
+        $const$0 = new BigDecimal("1.8");
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "targetCompatibility";
+        ss[1] = "sourceCompatibility";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[2];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure10.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}

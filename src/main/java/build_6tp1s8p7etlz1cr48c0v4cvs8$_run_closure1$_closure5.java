@@ -1,0 +1,101 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure5 extends Closure
+        implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __SCRIPT_MODEL_IDENTIFIER = "9a061e9443506f0439a9d9f34cd27a89";
+
+    private static final String __ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure1$_closure5";
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __ORIGINAL_CLASS_NAME;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __SCRIPT_MODEL_IDENTIFIER;
+    }
+
+    public build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure5(Object owner, Object thisObject) {
+        super(owner, thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "com.pedidos.android.persistence");
+        sites[1].callCurrent(this, sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+        sites[4].callCurrent(this, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
+        sites[7].callCurrent(this, Integer.valueOf(3));
+        sites[8].callCurrent(this, "1.0");
+        return sites[9].callCurrent(this, "android.support.test.runner.AndroidJUnitRunner");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure5.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "applicationId";
+        ss[1] = "minSdkVersion";
+        ss[2] = "min_sdk";
+        ss[3] = "build_versions";
+        ss[4] = "targetSdkVersion";
+        ss[5] = "target_sdk";
+        ss[6] = "build_versions";
+        ss[7] = "versionCode";
+        ss[8] = "versionName";
+        ss[9] = "testInstrumentationRunner";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[10];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure5.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
