@@ -44,14 +44,14 @@ public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure10 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         return sites[1].callCurrent(this, $const$0);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -38,7 +38,7 @@ public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure5 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.pedidos.android.persistence");
         sites[1].callCurrent(this, sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)));
@@ -49,7 +49,7 @@ public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure5 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -38,7 +38,7 @@ public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure7 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure7.class,
@@ -47,7 +47,7 @@ public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure7 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

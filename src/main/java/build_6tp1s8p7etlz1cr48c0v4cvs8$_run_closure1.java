@@ -38,7 +38,7 @@ public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         sites[3].callCurrent(this, new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1$_closure5(this, getThisObject()));
@@ -50,7 +50,7 @@ public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

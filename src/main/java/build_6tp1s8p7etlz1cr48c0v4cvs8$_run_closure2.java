@@ -39,7 +39,7 @@ public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // most entries resolve deps.<group>.<artifact> from the shared version catalogue
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))));
@@ -74,7 +74,7 @@ public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

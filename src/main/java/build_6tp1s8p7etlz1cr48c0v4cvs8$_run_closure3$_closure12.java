@@ -38,12 +38,12 @@ public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure3$_closure12 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "libs");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -38,14 +38,14 @@ public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         return sites[1].callCurrent(this, new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure3$_closure12(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

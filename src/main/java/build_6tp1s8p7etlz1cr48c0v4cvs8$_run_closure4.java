@@ -38,7 +38,7 @@ public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean generateStubs = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(generateStubs, build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure4.class, this,
@@ -47,7 +47,7 @@ public final class build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -40,25 +41,29 @@ public class build_6tp1s8p7etlz1cr48c0v4cvs8 extends ProjectScript
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        // apply plugins, then the android, dependencies, repositories and kapt blocks
-        Map arg0 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"});
-        sites[0].callCurrent(this, arg0);
-        Map arg1 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android"});
-        sites[1].callCurrent(this, arg1);
-        Map arg2 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android-extensions"});
-        sites[2].callCurrent(this, arg2);
-        Map arg3 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-kapt"});
-        sites[3].callCurrent(this, arg3);
-        Closure<?> arg4 = new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1(this, this);
-        sites[4].callCurrent(this, arg4);
-        Closure<?> arg5 = new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure2(this, this);
-        sites[5].callCurrent(this, arg5);
-        Closure<?> arg6 = new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure3(this, this);
-        sites[6].callCurrent(this, arg6);
-        Closure<?> arg7 = new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure4(this, this);
-        // The script's result is whatever the last call returns.
-        return sites[7].callCurrent(this, arg7);
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // apply plugins, then the android, dependencies, repositories and kapt blocks
+            Map arg0 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"});
+            sites[0].callCurrent(this, arg0);
+            Map arg1 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android"});
+            sites[1].callCurrent(this, arg1);
+            Map arg2 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android-extensions"});
+            sites[2].callCurrent(this, arg2);
+            Map arg3 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-kapt"});
+            sites[3].callCurrent(this, arg3);
+            Closure<?> arg4 = new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1(this, this);
+            sites[4].callCurrent(this, arg4);
+            Closure<?> arg5 = new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure2(this, this);
+            sites[5].callCurrent(this, arg5);
+            Closure<?> arg6 = new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure3(this, this);
+            sites[6].callCurrent(this, arg6);
+            Closure<?> arg7 = new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure4(this, this);
+            // The script's result is whatever the last call returns.
+            return sites[7].callCurrent(this, arg7);
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
