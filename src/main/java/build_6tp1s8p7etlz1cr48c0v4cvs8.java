@@ -1,8 +1,6 @@
-import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
-import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -44,23 +42,15 @@ public class build_6tp1s8p7etlz1cr48c0v4cvs8 extends ProjectScript
         try {
             CallSite[] sites = $getCallSiteArray();
             // apply plugins, then the android, dependencies, repositories and kapt blocks
-            Map arg0 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"});
-            sites[0].callCurrent(this, arg0);
-            Map arg1 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android"});
-            sites[1].callCurrent(this, arg1);
-            Map arg2 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android-extensions"});
-            sites[2].callCurrent(this, arg2);
-            Map arg3 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-kapt"});
-            sites[3].callCurrent(this, arg3);
-            Closure<?> arg4 = new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1(this, this);
-            sites[4].callCurrent(this, arg4);
-            Closure<?> arg5 = new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure2(this, this);
-            sites[5].callCurrent(this, arg5);
-            Closure<?> arg6 = new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure3(this, this);
-            sites[6].callCurrent(this, arg6);
-            Closure<?> arg7 = new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure4(this, this);
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+            sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android"}));
+            sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android-extensions"}));
+            sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-kapt"}));
+            sites[4].callCurrent(this, new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure1(this, this));
+            sites[5].callCurrent(this, new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure2(this, this));
+            sites[6].callCurrent(this, new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure3(this, this));
             // The script's result is whatever the last call returns.
-            return sites[7].callCurrent(this, arg7);
+            return sites[7].callCurrent(this, new build_6tp1s8p7etlz1cr48c0v4cvs8$_run_closure4(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
